@@ -480,7 +480,7 @@ public class BASIC$frame extends ModuleBody {
       case 17:
          // Static lambdas do not touch $main, so these cases work even before the form field is
          // set.
-         result = BASIC.lambda2();
+         result = BASIC.thunkBody1();
          return result;
       case 18:
          // Selector 18 runs the form's $define and yields Values.empty rather than a result.
@@ -488,7 +488,7 @@ public class BASIC$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = BASIC.lambda3();
+         result = BASIC.thunkBody2();
          return result;
       case 20:
          // Event handlers such as Initialize and BackPressed return whatever their body produced,
@@ -499,223 +499,223 @@ public class BASIC$frame extends ModuleBody {
          result = this.$main.BASIC$BackPressed();
          return result;
       case 23:
-         result = BASIC.lambda4();
+         result = BASIC.thunkBody3();
          return result;
       case 24:
-         result = BASIC.lambda5();
+         result = BASIC.thunkBody4();
          return result;
       case 25:
          result = this.$main.AdMob_Banner1$AdLoaded();
          return result;
       case 26:
-         result = BASIC.lambda6();
+         result = BASIC.thunkBody5();
          return result;
       case 27:
-         result = BASIC.lambda7();
+         result = BASIC.thunkBody6();
          return result;
       case 28:
-         result = BASIC.lambda8();
+         result = BASIC.thunkBody7();
          return result;
       case 29:
-         result = BASIC.lambda9();
+         result = BASIC.thunkBody8();
          return result;
       case 30:
-         result = BASIC.lambda10();
+         result = BASIC.thunkBody9();
          return result;
       case 31:
-         result = BASIC.lambda11();
+         result = BASIC.thunkBody10();
          return result;
       case 32:
-         result = BASIC.lambda12();
+         result = BASIC.thunkBody11();
          return result;
       case 33:
-         result = BASIC.lambda13();
+         result = BASIC.thunkBody12();
          return result;
       case 34:
-         result = BASIC.lambda14();
+         result = BASIC.thunkBody13();
          return result;
       case 35:
-         result = BASIC.lambda15();
+         result = BASIC.thunkBody14();
          return result;
       case 36:
-         result = BASIC.lambda16();
+         result = BASIC.thunkBody15();
          return result;
       case 37:
-         result = BASIC.lambda17();
+         result = BASIC.thunkBody16();
          return result;
       case 38:
-         result = BASIC.lambda18();
+         result = BASIC.thunkBody17();
          return result;
       case 39:
-         result = BASIC.lambda19();
+         result = BASIC.thunkBody18();
          return result;
       case 40:
-         result = BASIC.lambda20();
+         result = BASIC.thunkBody19();
          return result;
       case 41:
-         result = BASIC.lambda21();
+         result = BASIC.thunkBody20();
          return result;
       case 42:
-         result = BASIC.lambda22();
+         result = BASIC.thunkBody21();
          return result;
       case 43:
-         result = BASIC.lambda23();
+         result = BASIC.thunkBody22();
          return result;
       case 44:
-         result = BASIC.lambda24();
+         result = BASIC.thunkBody23();
          return result;
       case 45:
-         result = BASIC.lambda25();
+         result = BASIC.thunkBody24();
          return result;
       case 46:
-         result = BASIC.lambda26();
+         result = BASIC.thunkBody25();
          return result;
       case 47:
-         result = BASIC.lambda27();
+         result = BASIC.thunkBody26();
          return result;
       case 48:
-         result = BASIC.lambda28();
+         result = BASIC.thunkBody27();
          return result;
       case 49:
-         result = BASIC.lambda29();
+         result = BASIC.thunkBody28();
          return result;
       case 50:
-         result = BASIC.lambda30();
+         result = BASIC.thunkBody29();
          return result;
       case 51:
-         result = BASIC.lambda31();
+         result = BASIC.thunkBody30();
          return result;
       case 52:
-         result = BASIC.lambda32();
+         result = BASIC.thunkBody31();
          return result;
       case 53:
-         result = BASIC.lambda33();
+         result = BASIC.thunkBody32();
          return result;
       case 54:
-         result = BASIC.lambda34();
+         result = BASIC.thunkBody33();
          return result;
       case 55:
-         result = BASIC.lambda35();
+         result = BASIC.thunkBody34();
          return result;
       case 56:
-         result = BASIC.lambda36();
+         result = BASIC.thunkBody35();
          return result;
       case 57:
-         result = BASIC.lambda37();
+         result = BASIC.thunkBody36();
          return result;
       case 58:
-         result = BASIC.lambda38();
+         result = BASIC.thunkBody37();
          return result;
       case 59:
-         result = BASIC.lambda39();
+         result = BASIC.thunkBody38();
          return result;
       case 60:
-         result = BASIC.lambda40();
+         result = BASIC.thunkBody39();
          return result;
       case 61:
-         result = BASIC.lambda41();
+         result = BASIC.thunkBody40();
          return result;
       case 62:
-         result = BASIC.lambda42();
+         result = BASIC.thunkBody41();
          return result;
       case 63:
-         result = BASIC.lambda43();
+         result = BASIC.thunkBody42();
          return result;
       case 64:
-         result = BASIC.lambda44();
+         result = BASIC.thunkBody43();
          return result;
       case 65:
-         result = BASIC.lambda45();
+         result = BASIC.thunkBody44();
          return result;
       case 66:
-         result = BASIC.lambda46();
+         result = BASIC.thunkBody45();
          return result;
       case 67:
-         result = BASIC.lambda47();
+         result = BASIC.thunkBody46();
          return result;
       case 68:
-         result = BASIC.lambda48();
+         result = BASIC.thunkBody47();
          return result;
       case 69:
-         result = BASIC.lambda49();
+         result = BASIC.thunkBody48();
          return result;
       case 70:
-         result = BASIC.lambda50();
+         result = BASIC.thunkBody49();
          return result;
       case 71:
-         result = BASIC.lambda51();
+         result = BASIC.thunkBody50();
          return result;
       case 72:
-         result = BASIC.lambda52();
+         result = BASIC.thunkBody51();
          return result;
       case 73:
-         result = BASIC.lambda53();
+         result = BASIC.thunkBody52();
          return result;
       case 74:
-         result = BASIC.lambda54();
+         result = BASIC.thunkBody53();
          return result;
       case 75:
-         result = BASIC.lambda55();
+         result = BASIC.thunkBody54();
          return result;
       case 76:
-         result = BASIC.lambda56();
+         result = BASIC.thunkBody55();
          return result;
       case 77:
-         result = BASIC.lambda57();
+         result = BASIC.thunkBody56();
          return result;
       case 78:
-         result = BASIC.lambda58();
+         result = BASIC.thunkBody57();
          return result;
       case 79:
-         result = BASIC.lambda59();
+         result = BASIC.thunkBody58();
          return result;
       case 80:
-         result = BASIC.lambda60();
+         result = BASIC.thunkBody59();
          return result;
       case 81:
-         result = BASIC.lambda61();
+         result = BASIC.thunkBody60();
          return result;
       case 82:
-         result = BASIC.lambda62();
+         result = BASIC.thunkBody61();
          return result;
       case 83:
-         result = BASIC.lambda63();
+         result = BASIC.thunkBody62();
          return result;
       case 84:
-         result = BASIC.lambda64();
+         result = BASIC.thunkBody63();
          return result;
       case 85:
-         result = BASIC.lambda65();
+         result = BASIC.thunkBody64();
          return result;
       case 86:
-         result = BASIC.lambda66();
+         result = BASIC.thunkBody65();
          return result;
       case 87:
-         result = BASIC.lambda67();
+         result = BASIC.thunkBody66();
          return result;
       case 88:
-         result = BASIC.lambda68();
+         result = BASIC.thunkBody67();
          return result;
       case 89:
-         result = BASIC.lambda69();
+         result = BASIC.thunkBody68();
          return result;
       case 90:
-         result = BASIC.lambda70();
+         result = BASIC.thunkBody69();
          return result;
       case 91:
-         result = BASIC.lambda71();
+         result = BASIC.thunkBody70();
          return result;
       case 92:
-         result = BASIC.lambda72();
+         result = BASIC.thunkBody71();
          return result;
       case 93:
-         result = BASIC.lambda73();
+         result = BASIC.thunkBody72();
          return result;
       case 94:
-         result = BASIC.lambda74();
+         result = BASIC.thunkBody73();
          return result;
       case 95:
-         result = BASIC.lambda75();
+         result = BASIC.thunkBody74();
          return result;
       case 96:
          result = this.$main.AdMob_RewardedVideo1$AdLoaded();
