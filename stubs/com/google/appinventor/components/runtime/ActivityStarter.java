@@ -5,18 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Starts another Activity with an Intent of the given action and data. */
-public class ActivityStarter implements Component {
-    private final Form form;
+public class ActivityStarter extends FormComponent {
     private String action = Intent.ACTION_MAIN;
     private String dataUri = "";
 
     public ActivityStarter(Form container) {
-        form = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void Action(String action) {

@@ -8,20 +8,14 @@ import android.os.Looper;
 import android.view.View;
 
 /** A blank banner placeholder. */
-public class AdmobBanner implements Component {
-    private final Form form;
+public class AdmobBanner extends FormComponent {
     private final View view;
     private String adUnitId;
 
     public AdmobBanner(Form container) {
-        form = container;
+        super(container);
         view = new View(container);
         container.$add(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void AdUnitId(String adUnitId) {

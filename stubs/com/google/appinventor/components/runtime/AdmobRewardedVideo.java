@@ -7,17 +7,11 @@ import android.os.Looper;
 import android.util.Log;
 
 /** A rewarded video ad, without a view. */
-public class AdmobRewardedVideo implements Component {
-    private final Form form;
+public class AdmobRewardedVideo extends FormComponent {
     private String adUnitId;
 
     public AdmobRewardedVideo(Form container) {
-        form = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void AdUnitId(String adUnitId) {

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 
 /** Dialogs; the text of the button chosen fires AfterChoosing. */
-public class Notifier implements Component {
-    private final Form form;
+public class Notifier extends FormComponent {
 
     public Notifier(Form container) {
-        form = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean cancelable) {

@@ -4,16 +4,10 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 
 /** Shares text with another app, through the system's chooser. */
-public class Sharing implements Component {
-    private final Form form;
+public class Sharing extends FormComponent {
 
     public Sharing(Form container) {
-        form = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
+        super(container);
     }
 
     public void ShareMessage(String message) {

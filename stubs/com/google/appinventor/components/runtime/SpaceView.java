@@ -5,19 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Blank space between components. */
-public class SpaceView implements Component {
-    private final Form form;
+public class SpaceView extends FormComponent {
     private final View view;
 
     public SpaceView(Form container) {
-        form = container;
+        super(container);
         view = new View(container);
         container.$add(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     /** In pixels. */

@@ -8,8 +8,7 @@ import android.view.View;
 import android.widget.TextView;
 
 /** A component shown as a TextView: its text, shown as markup or rendered as HTML, and its font. */
-public abstract class TextComponent implements Component {
-    protected final Form form;
+public abstract class TextComponent extends FormComponent {
     protected final TextView view;
     private String text = "";
     private boolean htmlFormat;
@@ -17,14 +16,9 @@ public abstract class TextComponent implements Component {
     private boolean italic;
 
     protected TextComponent(Form form, TextView view) {
-        this.form = form;
+        super(form);
         this.view = view;
         form.$add(view);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return form;
     }
 
     public void Text(String text) {
