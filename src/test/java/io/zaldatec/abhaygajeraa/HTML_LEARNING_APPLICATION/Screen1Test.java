@@ -52,11 +52,16 @@ public class Screen1Test {
         assertTrue(background.getCornerRadius() > 0);
     }
 
-    /** Opens the options menu as the menu key does, and picks the item of that title. */
-    static void pick(android.app.Activity screen, String title) {
+    /** Opens the options menu as the menu key does. */
+    static Menu openMenu(android.app.Activity screen) {
         screen.openOptionsMenu();
         shadowOf(Looper.getMainLooper()).idle();
-        Menu menu = shadowOf(screen).getOptionsMenu();
+        return shadowOf(screen).getOptionsMenu();
+    }
+
+    /** Picks the options menu item of that title. */
+    static void pick(android.app.Activity screen, String title) {
+        Menu menu = openMenu(screen);
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i).getTitle().toString().equals(title)) {
                 screen.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, menu.getItem(i));
@@ -68,9 +73,7 @@ public class Screen1Test {
     }
 
     static String menuTitles(android.app.Activity screen) {
-        screen.openOptionsMenu();
-        shadowOf(Looper.getMainLooper()).idle();
-        Menu menu = shadowOf(screen).getOptionsMenu();
+        Menu menu = openMenu(screen);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < menu.size(); i++) {
             titles.append(i > 0 ? ", " : "").append(menu.getItem(i).getTitle());
