@@ -9,7 +9,7 @@ import gnu.mapping.Procedure;
  * most means any number, and such calls go to the module's applyN.
  */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     private final int minArgs;
