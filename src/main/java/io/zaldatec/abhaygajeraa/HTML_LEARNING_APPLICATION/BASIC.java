@@ -310,6 +310,7 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol Lit169;
   static final SimpleSymbol Lit170;
   static final SimpleSymbol Lit171;
+  static final SimpleSymbol Lit172;
   /**
    * Set to false at the start of run().
    */
@@ -534,6 +535,7 @@ public class BASIC extends Form implements Runnable
       Lit31 = (SimpleSymbol)new SimpleSymbol("BASIC$BackPressed").readResolve();
       Lit30 = (SimpleSymbol)new SimpleSymbol("MenuItemSelected").readResolve();
       Lit29 = (SimpleSymbol)new SimpleSymbol("BASIC$MenuItemSelected").readResolve();
+      Lit172 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
       Lit28 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
       Lit27 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
       Lit26 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
@@ -1074,7 +1076,7 @@ public class BASIC extends Form implements Runnable
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1 has no init thunk; FALSE takes its place, and the init pass skips it.
-      // Its DataUri is set only when the More menu item is chosen.
+      // Its Action and DataUri are set only when the More menu item is chosen.
       Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit155, BASIC.Lit26, Boolean.FALSE), $result);
     }
     else {
@@ -1150,8 +1152,9 @@ public class BASIC extends Form implements Runnable
     }
     Object o2;
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, (Object)"More"), BASIC.Lit25, "=") != Boolean.FALSE) {
-      // DataUri must be set before StartActivity, which uses the value current at the time of the
-      // call.
+      // Action and DataUri must be set before StartActivity, which uses the values current at the
+      // time of the call.
+      runtime.setAndCoerceProperty$Ex(BASIC.Lit26, BASIC.Lit172, (Object)"android.intent.action.VIEW", BASIC.Lit4);
       runtime.setAndCoerceProperty$Ex(BASIC.Lit26, BASIC.Lit28, (Object)"https://play.google.com/store/apps/developer?id=Example+Studio", BASIC.Lit4);
       o2 = runtime.callComponentMethod(BASIC.Lit26, BASIC.Lit27, LList.Empty, LList.Empty);
     }

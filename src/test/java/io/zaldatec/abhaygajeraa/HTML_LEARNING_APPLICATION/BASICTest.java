@@ -85,7 +85,7 @@ public class BASICTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
         Screen1Test.pick(screen, "More");
         Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_MAIN, started.getAction());
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals("https://play.google.com/store/apps/developer?id=Example+Studio", started.getDataString());
     }
 
