@@ -295,21 +295,21 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol Lit154;
   static final FString Lit155;
   static final FString Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit168;
-  static final SimpleSymbol Lit169;
-  static final SimpleSymbol Lit170;
-  static final SimpleSymbol Lit171;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anyType;
   static final SimpleSymbol Lit172;
   /**
    * Set to false at the start of run().
@@ -392,21 +392,21 @@ public class BASIC extends Form implements Runnable
     // readResolve returns the interned symbol, so each name maps to one shared object that the
     // environments can match as a key.
     try {
-      Lit171 = (SimpleSymbol)new SimpleSymbol("any").readResolve();
-      Lit170 = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
-      Lit169 = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit168 = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
-      Lit167 = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
-      Lit166 = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit165 = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit164 = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
-      Lit163 = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
-      Lit162 = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit161 = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit160 = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit159 = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit158 = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
-      Lit157 = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
+      anyType = (SimpleSymbol)new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol)new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol)new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol)new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol)new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
       Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit155 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit154 = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
@@ -541,7 +541,7 @@ public class BASIC extends Form implements Runnable
       Lit26 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
       // Lit17 and Lit25 are (any any), the argument types for the two-argument primitive calls.
       // Lit18 is (list), the type list for AddMenuItem.
-      Lit25 = PairWithPosition.make(Lit171, PairWithPosition.make(Lit171, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94310), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94305);
+      Lit25 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94310), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94305);
       Lit24 = (SimpleSymbol)new SimpleSymbol("$menuItem").readResolve();
       Lit23 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       Lit22 = (SimpleSymbol)new SimpleSymbol("BASIC$Initialize").readResolve();
@@ -549,7 +549,7 @@ public class BASIC extends Form implements Runnable
       Lit20 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
       Lit19 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
       Lit18 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86190);
-      Lit17 = PairWithPosition.make(Lit171, PairWithPosition.make(Lit171, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86167), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86162);
+      Lit17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86167), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86162);
       Lit16 = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
       Lit15 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       Lit14 = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
@@ -587,23 +587,23 @@ public class BASIC extends Form implements Runnable
     // The last argument packs the arity as max << 12 | min. So 4097 means exactly one argument,
     // 8194 exactly two, 16388 exactly four, and 0 none. The second argument is the selector the
     // frame uses to pick the body, so each selector must stay unique.
-    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, (Object)BASIC.Lit157, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, (Object)BASIC.Lit158, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, (Object)BASIC.Lit159, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod($frame, 1, BASIC.getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod($frame, 2, BASIC.androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 3, BASIC.addToFormEnvironmentSymbol, 8194);
     // 8193 is 2 << 12 | 1, meaning one or two arguments. The optional second argument is the
     // default returned when the name is unbound.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, (Object)BASIC.Lit160, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, (Object)BASIC.Lit161, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, (Object)BASIC.Lit162, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, (Object)BASIC.Lit163, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, (Object)BASIC.Lit164, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, (Object)BASIC.Lit165, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, (Object)BASIC.Lit166, 4097);
-    this.send$Mnerror = new ModuleMethod($frame, 12, (Object)BASIC.Lit167, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 4, BASIC.lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 6, BASIC.isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 7, BASIC.addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod($frame, 8, BASIC.addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod($frame, 9, BASIC.addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 10, BASIC.addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 11, BASIC.addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($frame, 12, BASIC.sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod($frame, 13, (Object)"process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod($frame, 14, (Object)BASIC.Lit168, 16388);
-    this.dispatchGenericEvent = new ModuleMethod($frame, 15, (Object)BASIC.Lit169, 16388);
-    this.lookup$Mnhandler = new ModuleMethod($frame, 16, (Object)BASIC.Lit170, 8194);
+    this.dispatchEvent = new ModuleMethod($frame, 14, BASIC.dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod($frame, 15, BASIC.dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($frame, 16, BASIC.lookupHandlerSymbol, 8194);
     // Body that supplies the null value for *the-null-value*.
     final ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object)null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
