@@ -480,7 +480,7 @@ public class BASIC$frame extends ModuleBody {
       case 17:
          // Static lambdas do not touch $main, so these cases work even before the form field is
          // set.
-         result = BASIC.thunkBody1();
+         result = BASIC.nullValue();
          return result;
       case 18:
          // Selector 18 runs the form's $define and yields Values.empty rather than a result.
@@ -488,7 +488,7 @@ public class BASIC$frame extends ModuleBody {
          result = Values.empty;
          return result;
       case 19:
-         result = BASIC.thunkBody2();
+         result = BASIC.formInit();
          return result;
       case 20:
          // Event handlers such as Initialize and BackPressed return whatever their body produced,

@@ -55,13 +55,13 @@ public class BASIC extends Form implements Runnable
    */
   public static BASIC BASIC;
   /**
-   * Zero-argument bodies built in the constructor. thunk1 yields the null global value and thunk2
-   * applies the deferred form properties. Each following pair holds the REPL and the queued
-   * property setter for one component, from AdMob_Banner1 (thunk3/thunk4) to AdMob_RewardedVideo1
-   * (thunk73/thunk74).
+   * Zero-argument bodies built in the constructor. nullValueThunk yields the null global value and
+   * formInitThunk applies the deferred form properties. Each following pair holds the REPL and the
+   * queued property setter for one component, from AdMob_Banner1 (thunk3/thunk4) to
+   * AdMob_RewardedVideo1 (thunk73/thunk74).
    */
-  static ModuleMethod thunk1 = null;
-  static ModuleMethod thunk2 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formInitThunk = null;
   static ModuleMethod thunk3 = null;
   static ModuleMethod thunk4 = null;
   static ModuleMethod thunk5 = null;
@@ -141,19 +141,19 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol formName;
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol nullValueName;
-  static final SimpleSymbol Lit3;
+  static final SimpleSymbol appIdProperty;
   static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
+  static final SimpleSymbol appNameProperty;
+  static final SimpleSymbol primaryColorProperty;
+  static final IntNum primaryColorValue;
   static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit11;
+  static final SimpleSymbol primaryColorDarkProperty;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol scrollableProperty;
   static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol showOptionsMenuProperty;
+  static final SimpleSymbol splashIconProperty;
+  static final SimpleSymbol titleProperty;
   static final SimpleSymbol Lit16;
   static final PairWithPosition Lit17;
   static final PairWithPosition Lit18;
@@ -551,21 +551,21 @@ public class BASIC extends Form implements Runnable
       Lit18 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86190);
       Lit17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86167), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86162);
       Lit16 = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
-      Lit15 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
-      Lit14 = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
+      titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
+      splashIconProperty = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
+      showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
       Lit12 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit11 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
+      scrollableProperty = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       // two-word form keeps the colour positive: 0xFF03A9F3
-      Lit10 = IntNum.make(new int[] { -16537101, 0 });
-      Lit9 = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] { -16537101, 0 });
+      primaryColorDarkProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColorDark").readResolve();
       Lit8 = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // two-word form keeps the colour positive: 0xFF00BCD3
-      Lit7 = IntNum.make(new int[] { -16728877, 0 });
-      Lit6 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
-      Lit5 = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
+      primaryColorValue = IntNum.make(new int[] { -16728877, 0 });
+      primaryColorProperty = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
+      appNameProperty = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       Lit4 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
+      appIdProperty = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
       nullValueName = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
       getMessageName = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       formName = (SimpleSymbol)new SimpleSymbol("BASIC").readResolve();
@@ -607,9 +607,9 @@ public class BASIC extends Form implements Runnable
     // Body that supplies the null value for *the-null-value*.
     final ModuleMethod moduleMethod = new ModuleMethod($frame, 17, (Object)null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6757619757221278108.scm:615");
-    BASIC.thunk1 = moduleMethod;
+    BASIC.nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($frame, 18, (Object)"$define", 0);
-    BASIC.thunk2 = new ModuleMethod($frame, 19, (Object)null, 0);
+    BASIC.formInitThunk = new ModuleMethod($frame, 19, null, 0);
     this.BASIC$Initialize = new ModuleMethod($frame, 20, (Object)BASIC.Lit22, 0);
     this.BASIC$MenuItemSelected = new ModuleMethod($frame, 21, (Object)BASIC.Lit29, 4097);
     this.BASIC$BackPressed = new ModuleMethod($frame, 22, (Object)BASIC.Lit31, 0);
@@ -741,19 +741,19 @@ public class BASIC extends Form implements Runnable
     // The REPL flag is read again before every step, and only one branch of each pair runs on a
     // given start. Both branches of every pair must therefore stay in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit3, (Object)"YOUR_APP_ID", BASIC.Lit4);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit5, (Object)"HTML_LEARNING_APPLICATION", BASIC.Lit4);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit6, BASIC.Lit7, BASIC.Lit8);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit9, BASIC.Lit10, BASIC.Lit8);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit11, Boolean.TRUE, BASIC.Lit12);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit13, Boolean.FALSE, BASIC.Lit12);
-      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit14, (Object)"splash.jpg", BASIC.Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit15, (Object)"BASIC", BASIC.Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.appIdProperty, "YOUR_APP_ID", BASIC.Lit4);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.appNameProperty, "HTML_LEARNING_APPLICATION", BASIC.Lit4);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.primaryColorProperty, BASIC.primaryColorValue, BASIC.Lit8);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.primaryColorDarkProperty, BASIC.primaryColorDarkValue, BASIC.Lit8);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.scrollableProperty, Boolean.TRUE, BASIC.Lit12);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.showOptionsMenuProperty, Boolean.FALSE, BASIC.Lit12);
+      runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.splashIconProperty, "splash.jpg", BASIC.Lit4);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.titleProperty, "BASIC", BASIC.Lit4), $result);
     }
     else {
       // Wrapped in a Promise so that $define applies the form properties after the globals are
       // bound, not at queue time.
-      this.addToFormDoAfterCreation(new Promise(BASIC.thunk2));
+      this.addToFormDoAfterCreation(new Promise(BASIC.formInitThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handlers are bound under Component$Event symbols such as BASIC$Initialize. lookupHandler
@@ -1110,7 +1110,7 @@ public class BASIC extends Form implements Runnable
   /**
    * Value thunk for *the-null-value*; its null result is the value that global is bound to.
    */
-  static Object thunkBody1() {
+  static Object nullValue() {
     return null;
   }
   
@@ -1118,15 +1118,15 @@ public class BASIC extends Form implements Runnable
    * Deferred copy of the form properties that run()'s REPL branch sets directly. The two sets of
    * values must stay equal.
    */
-  static Object thunkBody2() {
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit3, (Object)"YOUR_APP_ID", BASIC.Lit4);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit5, (Object)"HTML_LEARNING_APPLICATION", BASIC.Lit4);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit6, BASIC.Lit7, BASIC.Lit8);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit9, BASIC.Lit10, BASIC.Lit8);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit11, Boolean.TRUE, BASIC.Lit12);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit13, Boolean.FALSE, BASIC.Lit12);
-    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit14, (Object)"splash.jpg", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.Lit15, (Object)"BASIC", BASIC.Lit4);
+  static Object formInit() {
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.appIdProperty, "YOUR_APP_ID", BASIC.Lit4);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.appNameProperty, "HTML_LEARNING_APPLICATION", BASIC.Lit4);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.primaryColorProperty, BASIC.primaryColorValue, BASIC.Lit8);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.primaryColorDarkProperty, BASIC.primaryColorDarkValue, BASIC.Lit8);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.scrollableProperty, Boolean.TRUE, BASIC.Lit12);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.showOptionsMenuProperty, Boolean.FALSE, BASIC.Lit12);
+    runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.splashIconProperty, "splash.jpg", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.formName, BASIC.titleProperty, "BASIC", BASIC.Lit4);
   }
   
   public Object BASIC$Initialize() throws Throwable {
@@ -1838,9 +1838,9 @@ public class BASIC extends Form implements Runnable
         // Initialize all run in one order.
         final LList $wcomps = lists.reverse(this.components$Mnto$Mncreate);
         // This entry is queued after run() has finished, so it sits at the head of the list. After
-        // the reversal below it is therefore the last global to be bound. thunk1 returns null, so
-        // *the-null-value* is bound to null.
-        this.addToGlobalVars(BASIC.nullValueName, BASIC.thunk1);
+        // the reversal below it is therefore the last global to be bound. nullValueThunk returns
+        // null, so *the-null-value* is bound to null.
+        this.addToGlobalVars(BASIC.nullValueName, BASIC.nullValueThunk);
         for (Object rest = $wcomps; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
           final Object componentInfo = ((Pair)rest).getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
