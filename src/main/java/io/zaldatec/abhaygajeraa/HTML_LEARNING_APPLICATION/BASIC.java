@@ -154,29 +154,29 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol showOptionsMenuProperty;
   static final SimpleSymbol splashIconProperty;
   static final SimpleSymbol titleProperty;
-  static final SimpleSymbol Lit16;
-  static final PairWithPosition Lit17;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
+  static final SimpleSymbol addMenuItemMethod;
+  static final PairWithPosition makeListArgTypes;
+  static final PairWithPosition addMenuItemArgTypes;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol loadAdMethod;
+  static final SimpleSymbol adMobRewardedVideo1Symbol;
+  static final SimpleSymbol initializeHandlerSymbol;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol menuItemSymbol;
+  static final PairWithPosition moreCompareTypes;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final SimpleSymbol startActivityMethod;
+  static final SimpleSymbol dataUriProperty;
+  static final SimpleSymbol menuItemSelectedHandlerSymbol;
+  static final SimpleSymbol menuItemSelectedEvent;
+  static final SimpleSymbol backPressedHandlerSymbol;
+  static final SimpleSymbol backPressedEvent;
   static final FString Lit33;
   static final SimpleSymbol Lit34;
   static final FString Lit35;
   static final SimpleSymbol Lit36;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit38;
+  static final SimpleSymbol adMobBanner1AdLoadedHandlerSymbol;
+  static final SimpleSymbol adLoadedEvent;
   static final FString Lit39;
   static final SimpleSymbol Lit40;
   static final SimpleSymbol Lit41;
@@ -291,10 +291,10 @@ public class BASIC extends Form implements Runnable
   static final FString Lit150;
   static final FString Lit151;
   static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit154;
-  static final FString Lit155;
-  static final FString Lit156;
+  static final SimpleSymbol showAdMethod;
+  static final SimpleSymbol adMobRewardedVideo1AdLoadedHandlerSymbol;
+  static final FString activityStarter1TypeName;
+  static final FString activityStarter1TypeNameInit;
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -310,7 +310,7 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol anyType;
-  static final SimpleSymbol Lit172;
+  static final SimpleSymbol actionProperty;
   /**
    * Set to false at the start of run().
    */
@@ -407,10 +407,10 @@ public class BASIC extends Form implements Runnable
       addToFormEnvironmentSymbol = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      Lit156 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit155 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit154 = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
-      Lit153 = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
+      activityStarter1TypeNameInit = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      adMobRewardedVideo1AdLoadedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
+      showAdMethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
       Lit152 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       Lit151 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       Lit150 = new FString("com.google.appinventor.components.runtime.Label");
@@ -525,32 +525,32 @@ public class BASIC extends Form implements Runnable
       Lit41 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       Lit40 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit38 = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
-      Lit37 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
+      adLoadedEvent = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
+      adMobBanner1AdLoadedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
       Lit36 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       Lit35 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       Lit34 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
       Lit33 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit32 = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
-      Lit31 = (SimpleSymbol)new SimpleSymbol("BASIC$BackPressed").readResolve();
-      Lit30 = (SimpleSymbol)new SimpleSymbol("MenuItemSelected").readResolve();
-      Lit29 = (SimpleSymbol)new SimpleSymbol("BASIC$MenuItemSelected").readResolve();
-      Lit172 = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
-      Lit28 = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
-      Lit27 = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
-      Lit26 = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
-      // Lit17 and Lit25 are (any any), the argument types for the two-argument primitive calls.
-      // Lit18 is (list), the type list for AddMenuItem.
-      Lit25 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94310), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94305);
-      Lit24 = (SimpleSymbol)new SimpleSymbol("$menuItem").readResolve();
-      Lit23 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      Lit22 = (SimpleSymbol)new SimpleSymbol("BASIC$Initialize").readResolve();
-      Lit21 = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1").readResolve();
-      Lit20 = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
-      Lit19 = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
-      Lit18 = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86190);
-      Lit17 = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86167), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86162);
-      Lit16 = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
+      backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
+      backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("BASIC$BackPressed").readResolve();
+      menuItemSelectedEvent = (SimpleSymbol)new SimpleSymbol("MenuItemSelected").readResolve();
+      menuItemSelectedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("BASIC$MenuItemSelected").readResolve();
+      actionProperty = (SimpleSymbol)new SimpleSymbol("Action").readResolve();
+      dataUriProperty = (SimpleSymbol)new SimpleSymbol("DataUri").readResolve();
+      startActivityMethod = (SimpleSymbol)new SimpleSymbol("StartActivity").readResolve();
+      activityStarter1Symbol = (SimpleSymbol)new SimpleSymbol("Activity_Starter1").readResolve();
+      // makeListArgTypes and moreCompareTypes are (any any), the argument types for the
+      // two-argument primitive calls. addMenuItemArgTypes is (list), the type list for AddMenuItem.
+      moreCompareTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94310), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 94305);
+      menuItemSymbol = (SimpleSymbol)new SimpleSymbol("$menuItem").readResolve();
+      initializeEvent = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
+      initializeHandlerSymbol = (SimpleSymbol)new SimpleSymbol("BASIC$Initialize").readResolve();
+      adMobRewardedVideo1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1").readResolve();
+      loadAdMethod = (SimpleSymbol)new SimpleSymbol("LoadAd").readResolve();
+      adMobBanner1Symbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1").readResolve();
+      addMenuItemArgTypes = PairWithPosition.make((SimpleSymbol)new SimpleSymbol("list").readResolve(), LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86190);
+      makeListArgTypes = PairWithPosition.make(anyType, PairWithPosition.make(anyType, LList.Empty, "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86167), "/tmp/1559201195547_0.17010370011954346-0/youngandroidproject/../src/io/zaldatec/exampleuser/HTML_LEARNING_APPLICATION/BASIC.yail", 86162);
+      addMenuItemMethod = (SimpleSymbol)new SimpleSymbol("AddMenuItem").readResolve();
       titleProperty = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       splashIconProperty = (SimpleSymbol)new SimpleSymbol("SplashIcon").readResolve();
       showOptionsMenuProperty = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
@@ -610,12 +610,12 @@ public class BASIC extends Form implements Runnable
     BASIC.nullValueThunk = moduleMethod;
     this.$define = new ModuleMethod($frame, 18, (Object)"$define", 0);
     BASIC.formInitThunk = new ModuleMethod($frame, 19, null, 0);
-    this.BASIC$Initialize = new ModuleMethod($frame, 20, (Object)BASIC.Lit22, 0);
-    this.BASIC$MenuItemSelected = new ModuleMethod($frame, 21, (Object)BASIC.Lit29, 4097);
-    this.BASIC$BackPressed = new ModuleMethod($frame, 22, (Object)BASIC.Lit31, 0);
+    this.BASIC$Initialize = new ModuleMethod($frame, 20, BASIC.initializeHandlerSymbol, 0);
+    this.BASIC$MenuItemSelected = new ModuleMethod($frame, 21, BASIC.menuItemSelectedHandlerSymbol, 4097);
+    this.BASIC$BackPressed = new ModuleMethod($frame, 22, BASIC.backPressedHandlerSymbol, 0);
     BASIC.thunk3 = new ModuleMethod($frame, 23, (Object)null, 0);
     BASIC.thunk4 = new ModuleMethod($frame, 24, (Object)null, 0);
-    this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 25, (Object)BASIC.Lit37, 0);
+    this.AdMob_Banner1$AdLoaded = new ModuleMethod($frame, 25, BASIC.adMobBanner1AdLoadedHandlerSymbol, 0);
     BASIC.thunk5 = new ModuleMethod($frame, 26, (Object)null, 0);
     BASIC.thunk6 = new ModuleMethod($frame, 27, (Object)null, 0);
     BASIC.thunk7 = new ModuleMethod($frame, 28, (Object)null, 0);
@@ -686,7 +686,7 @@ public class BASIC extends Form implements Runnable
     BASIC.thunk72 = new ModuleMethod($frame, 93, (Object)null, 0);
     BASIC.thunk73 = new ModuleMethod($frame, 94, (Object)null, 0);
     BASIC.thunk74 = new ModuleMethod($frame, 95, (Object)null, 0);
-    this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod($frame, 96, (Object)BASIC.Lit154, 0);
+    this.AdMob_RewardedVideo1$AdLoaded = new ModuleMethod($frame, 96, BASIC.adMobRewardedVideo1AdLoadedHandlerSymbol, 0);
   }
   
   /**
@@ -759,62 +759,62 @@ public class BASIC extends Form implements Runnable
       // Handlers are bound under Component$Event symbols such as BASIC$Initialize. lookupHandler
       // rebuilds that shape of name from the registered component and event, so this symbol and
       // the event names queued next must agree.
-      runtime.addToCurrentFormEnvironment(BASIC.Lit22, this.BASIC$Initialize);
+      runtime.addToCurrentFormEnvironment(BASIC.initializeHandlerSymbol, this.BASIC$Initialize);
     }
     else {
-      this.addToFormEnvironment(BASIC.Lit22, this.BASIC$Initialize);
+      this.addToFormEnvironment(BASIC.initializeHandlerSymbol, this.BASIC$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BASIC", "Initialize");
     }
     else {
-      this.addToEvents(BASIC.formName, BASIC.Lit23);
+      this.addToEvents(BASIC.formName, BASIC.initializeEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BASIC.Lit29, this.BASIC$MenuItemSelected);
+      runtime.addToCurrentFormEnvironment(BASIC.menuItemSelectedHandlerSymbol, this.BASIC$MenuItemSelected);
     }
     else {
-      this.addToFormEnvironment(BASIC.Lit29, this.BASIC$MenuItemSelected);
+      this.addToFormEnvironment(BASIC.menuItemSelectedHandlerSymbol, this.BASIC$MenuItemSelected);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BASIC", "MenuItemSelected");
     }
     else {
-      this.addToEvents(BASIC.formName, BASIC.Lit30);
+      this.addToEvents(BASIC.formName, BASIC.menuItemSelectedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BASIC.Lit31, this.BASIC$BackPressed);
+      runtime.addToCurrentFormEnvironment(BASIC.backPressedHandlerSymbol, this.BASIC$BackPressed);
     }
     else {
-      this.addToFormEnvironment(BASIC.Lit31, this.BASIC$BackPressed);
+      this.addToFormEnvironment(BASIC.backPressedHandlerSymbol, this.BASIC$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BASIC", "BackPressed");
     }
     else {
-      this.addToEvents(BASIC.formName, BASIC.Lit32);
+      this.addToEvents(BASIC.formName, BASIC.backPressedEvent);
     }
     // The field stays null until $define creates the component and fills the field by name. The
     // REPL branch uses thunk3 and the queued branch uses thunk4. Each odd/even thunk pair has the
     // same body, so a property change must be made in both.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit33, BASIC.Lit19, BASIC.thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit33, BASIC.adMobBanner1Symbol, BASIC.thunk3), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit35, BASIC.Lit19, BASIC.thunk4);
+      this.addToComponents(BASIC.formName, BASIC.Lit35, BASIC.adMobBanner1Symbol, BASIC.thunk4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BASIC.Lit37, this.AdMob_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(BASIC.adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(BASIC.Lit37, this.AdMob_Banner1$AdLoaded);
+      this.addToFormEnvironment(BASIC.adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
     }
     else {
-      this.addToEvents(BASIC.Lit19, BASIC.Lit38);
+      this.addToEvents(BASIC.adMobBanner1Symbol, BASIC.adLoadedEvent);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,31 +1056,31 @@ public class BASIC extends Form implements Runnable
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit151, BASIC.Lit21, BASIC.thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit151, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk73), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit152, BASIC.Lit21, BASIC.thunk74);
+      this.addToComponents(BASIC.formName, BASIC.Lit152, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(BASIC.Lit154, this.AdMob_RewardedVideo1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(BASIC.adMobRewardedVideo1AdLoadedHandlerSymbol, this.AdMob_RewardedVideo1$AdLoaded);
     }
     else {
-      this.addToFormEnvironment(BASIC.Lit154, this.AdMob_RewardedVideo1$AdLoaded);
+      this.addToFormEnvironment(BASIC.adMobRewardedVideo1AdLoadedHandlerSymbol, this.AdMob_RewardedVideo1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_RewardedVideo1", "AdLoaded");
     }
     else {
-      this.addToEvents(BASIC.Lit21, BASIC.Lit38);
+      this.addToEvents(BASIC.adMobRewardedVideo1Symbol, BASIC.adLoadedEvent);
     }
     this.Activity_Starter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Activity_Starter1 has no init thunk; FALSE takes its place, and the init pass skips it.
       // Its Action and DataUri are set only when the More menu item is chosen.
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit155, BASIC.Lit26, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.activityStarter1TypeName, BASIC.activityStarter1Symbol, Boolean.FALSE), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit156, BASIC.Lit26, Boolean.FALSE);
+      this.addToComponents(BASIC.formName, BASIC.activityStarter1TypeNameInit, BASIC.activityStarter1Symbol, Boolean.FALSE);
     }
     // Runs only after every handler, event and component above has been queued or added.
     runtime.initRuntime();
@@ -1131,12 +1131,13 @@ public class BASIC extends Form implements Runnable
   
   public Object BASIC$Initialize() throws Throwable {
     runtime.setThisForm();
-    // Adds the two menu entries More and Share App, in that order. Lit17 gives the argument types
-    // for make a list, and Lit18 is the type list for AddMenuItem's single list argument.
-    runtime.callComponentMethod(BASIC.formName, BASIC.Lit16, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2((Object)"More", (Object)"Share App"), BASIC.Lit17, "make a list")), BASIC.Lit18);
+    // Adds the two menu entries More and Share App, in that order. makeListArgTypes gives the
+    // argument types for make a list, and addMenuItemArgTypes is the type list for AddMenuItem's
+    // single list argument.
+    runtime.callComponentMethod(BASIC.formName, BASIC.addMenuItemMethod, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("More", "Share App"), BASIC.makeListArgTypes, "make a list")), BASIC.addMenuItemArgTypes);
     // Both ads start loading here. Each one is acted on only from its AdLoaded handler.
-    runtime.callComponentMethod(BASIC.Lit19, BASIC.Lit20, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(BASIC.Lit21, BASIC.Lit20, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(BASIC.adMobBanner1Symbol, BASIC.loadAdMethod, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(BASIC.adMobRewardedVideo1Symbol, BASIC.loadAdMethod, LList.Empty, LList.Empty);
   }
   
   /**
@@ -1148,15 +1149,15 @@ public class BASIC extends Form implements Runnable
     runtime.setThisForm();
     // Reports a reference to an unbound $menuItem variable
     if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BASIC.Lit24), " is not bound in the current context" }), "Unbound Variable");
+      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BASIC.menuItemSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
     Object o2;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, (Object)"More"), BASIC.Lit25, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "More"), BASIC.moreCompareTypes, "=") != Boolean.FALSE) {
       // Action and DataUri must be set before StartActivity, which uses the values current at the
       // time of the call.
-      runtime.setAndCoerceProperty$Ex(BASIC.Lit26, BASIC.Lit172, (Object)"android.intent.action.VIEW", BASIC.Lit4);
-      runtime.setAndCoerceProperty$Ex(BASIC.Lit26, BASIC.Lit28, (Object)"https://play.google.com/store/apps/developer?id=Example+Studio", BASIC.Lit4);
-      o2 = runtime.callComponentMethod(BASIC.Lit26, BASIC.Lit27, LList.Empty, LList.Empty);
+      runtime.setAndCoerceProperty$Ex(BASIC.activityStarter1Symbol, BASIC.actionProperty, "android.intent.action.VIEW", BASIC.Lit4);
+      runtime.setAndCoerceProperty$Ex(BASIC.activityStarter1Symbol, BASIC.dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Studio", BASIC.Lit4);
+      o2 = runtime.callComponentMethod(BASIC.activityStarter1Symbol, BASIC.startActivityMethod, LList.Empty, LList.Empty);
     }
     else {
       o2 = Values.empty;
@@ -1173,11 +1174,11 @@ public class BASIC extends Form implements Runnable
   }
   
   static Object thunkBody3() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit19, BASIC.Lit34, (Object)"YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit34, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
   }
   
   static Object thunkBody4() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit19, BASIC.Lit34, (Object)"YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit34, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
   }
   
   /**
@@ -1185,7 +1186,7 @@ public class BASIC extends Form implements Runnable
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit19, BASIC.Lit36, Boolean.TRUE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit36, Boolean.TRUE, BASIC.Lit12);
   }
   
   static Object thunkBody5() {
@@ -1604,11 +1605,11 @@ public class BASIC extends Form implements Runnable
   }
   
   static Object thunkBody73() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit21, BASIC.Lit34, (Object)"YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.Lit34, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
   }
   
   static Object thunkBody74() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit21, BASIC.Lit34, (Object)"YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.Lit34, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
   }
   
   /**
@@ -1617,7 +1618,7 @@ public class BASIC extends Form implements Runnable
    */
   public Object AdMob_RewardedVideo1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.callComponentMethod(BASIC.Lit21, BASIC.Lit153, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(BASIC.adMobRewardedVideo1Symbol, BASIC.showAdMethod, LList.Empty, LList.Empty);
   }
   
   /**
