@@ -171,17 +171,17 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol menuItemSelectedEvent;
   static final SimpleSymbol backPressedHandlerSymbol;
   static final SimpleSymbol backPressedEvent;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
+  static final FString adMobBanner1TypeName;
+  static final SimpleSymbol adUnitIdProperty;
+  static final FString adMobBanner1TypeNameInit;
+  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol adMobBanner1AdLoadedHandlerSymbol;
   static final SimpleSymbol adLoadedEvent;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit41;
-  static final IntNum Lit42;
-  static final FString Lit43;
+  static final FString space1TypeName;
+  static final SimpleSymbol space1Symbol;
+  static final SimpleSymbol heightProperty;
+  static final IntNum space1Height;
+  static final FString space1TypeNameInit;
   static final FString Lit44;
   static final SimpleSymbol Lit45;
   static final SimpleSymbol Lit46;
@@ -289,8 +289,8 @@ public class BASIC extends Form implements Runnable
   static final SimpleSymbol Lit148;
   static final IntNum Lit149;
   static final FString Lit150;
-  static final FString Lit151;
-  static final FString Lit152;
+  static final FString adMobRewardedVideo1TypeName;
+  static final FString adMobRewardedVideo1TypeNameInit;
   static final SimpleSymbol showAdMethod;
   static final SimpleSymbol adMobRewardedVideo1AdLoadedHandlerSymbol;
   static final FString activityStarter1TypeName;
@@ -411,8 +411,8 @@ public class BASIC extends Form implements Runnable
       activityStarter1TypeName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       adMobRewardedVideo1AdLoadedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_RewardedVideo1$AdLoaded").readResolve();
       showAdMethod = (SimpleSymbol)new SimpleSymbol("ShowAd").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
-      Lit151 = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      adMobRewardedVideo1TypeNameInit = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
+      adMobRewardedVideo1TypeName = new FString("com.google.appinventor.components.runtime.AdmobRewardedVideo");
       Lit150 = new FString("com.google.appinventor.components.runtime.Label");
       Lit149 = IntNum.make(20);
       Lit148 = (SimpleSymbol)new SimpleSymbol("Label7").readResolve();
@@ -520,17 +520,17 @@ public class BASIC extends Form implements Runnable
       Lit46 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       Lit45 = (SimpleSymbol)new SimpleSymbol("Label8").readResolve();
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit43 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit42 = IntNum.make(30);
-      Lit41 = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      Lit40 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1TypeNameInit = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Height = IntNum.make(30);
+      heightProperty = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
+      space1Symbol = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
+      space1TypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       adLoadedEvent = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
       adMobBanner1AdLoadedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("AdMob_Banner1$AdLoaded").readResolve();
-      Lit36 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-      Lit34 = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      visibleProperty = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
+      adMobBanner1TypeNameInit = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+      adUnitIdProperty = (SimpleSymbol)new SimpleSymbol("AdUnitId").readResolve();
+      adMobBanner1TypeName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
       backPressedEvent = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       backPressedHandlerSymbol = (SimpleSymbol)new SimpleSymbol("BASIC$BackPressed").readResolve();
       menuItemSelectedEvent = (SimpleSymbol)new SimpleSymbol("MenuItemSelected").readResolve();
@@ -799,10 +799,10 @@ public class BASIC extends Form implements Runnable
     // same body, so a property change must be made in both.
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit33, BASIC.adMobBanner1Symbol, BASIC.thunk3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.adMobBanner1TypeName, BASIC.adMobBanner1Symbol, BASIC.thunk3), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit35, BASIC.adMobBanner1Symbol, BASIC.thunk4);
+      this.addToComponents(BASIC.formName, BASIC.adMobBanner1TypeNameInit, BASIC.adMobBanner1Symbol, BASIC.thunk4);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BASIC.adMobBanner1AdLoadedHandlerSymbol, this.AdMob_Banner1$AdLoaded);
@@ -818,10 +818,10 @@ public class BASIC extends Form implements Runnable
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit39, BASIC.Lit40, BASIC.thunk5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.space1TypeName, BASIC.space1Symbol, BASIC.thunk5), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit43, BASIC.Lit40, BASIC.thunk6);
+      this.addToComponents(BASIC.formName, BASIC.space1TypeNameInit, BASIC.space1Symbol, BASIC.thunk6);
     }
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1056,10 +1056,10 @@ public class BASIC extends Form implements Runnable
     }
     this.AdMob_RewardedVideo1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.Lit151, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(BASIC.formName, BASIC.adMobRewardedVideo1TypeName, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk73), $result);
     }
     else {
-      this.addToComponents(BASIC.formName, BASIC.Lit152, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk74);
+      this.addToComponents(BASIC.formName, BASIC.adMobRewardedVideo1TypeNameInit, BASIC.adMobRewardedVideo1Symbol, BASIC.thunk74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BASIC.adMobRewardedVideo1AdLoadedHandlerSymbol, this.AdMob_RewardedVideo1$AdLoaded);
@@ -1174,11 +1174,11 @@ public class BASIC extends Form implements Runnable
   }
   
   static Object thunkBody3() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit34, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
   }
   
   static Object thunkBody4() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit34, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.adUnitIdProperty, "YOUR_BANNER_AD_UNIT_ID", BASIC.Lit4);
   }
   
   /**
@@ -1186,16 +1186,16 @@ public class BASIC extends Form implements Runnable
    */
   public Object AdMob_Banner1$AdLoaded() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.Lit36, Boolean.TRUE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobBanner1Symbol, BASIC.visibleProperty, Boolean.TRUE, BASIC.Lit12);
   }
   
   static Object thunkBody5() {
     // Space1 gets a Height of 30, coerced as a number.
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit40, BASIC.Lit41, BASIC.Lit42, BASIC.Lit8);
+    return runtime.setAndCoerceProperty$Ex(BASIC.space1Symbol, BASIC.heightProperty, BASIC.space1Height, BASIC.Lit8);
   }
   
   static Object thunkBody6() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit40, BASIC.Lit41, BASIC.Lit42, BASIC.Lit8);
+    return runtime.setAndCoerceProperty$Ex(BASIC.space1Symbol, BASIC.heightProperty, BASIC.space1Height, BASIC.Lit8);
   }
   
   /**
@@ -1554,39 +1554,39 @@ public class BASIC extends Form implements Runnable
   static Object thunkBody65() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit48, Boolean.TRUE, BASIC.Lit12);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit49, (Object)"<html>\n\t<head>\n\t</head>\n\t\n\t<body>\n\t\t<h1>samplesite 1</h1>\n\t\t<h2>samplesite 2</h2>\n\t\t<h3>samplesite 3</h3>\n\t\t<h4>samplesite 4</h4>\n\t\t<h5>samplesite 5</h5>\n\n\n\n\t</body>\n\n</html>", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody66() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit48, Boolean.TRUE, BASIC.Lit12);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit49, (Object)"<html>\n\t<head>\n\t</head>\n\t\n\t<body>\n\t\t<h1>samplesite 1</h1>\n\t\t<h2>samplesite 2</h2>\n\t\t<h3>samplesite 3</h3>\n\t\t<h4>samplesite 4</h4>\n\t\t<h5>samplesite 5</h5>\n\n\n\n\t</body>\n\n</html>", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit139, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody67() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit46, BASIC.Lit47, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit48, Boolean.TRUE, BASIC.Lit12);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit49, (Object)"<html>\n\t<head>\n\t</head>\n\t\n\t<body>\n\t\t<h1>Paragraph Tag</h1>\n\t\t<P>\n\t\t</p>\nThe  tag offers a way to structure your text into different paragraphs.\n Each paragraph of text should go in between an opening <p> and a closing \n/p tag as shown below in the example \u2212\n\t\t\n\n\n\n\t</body>\n\n</html>\n", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody68() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit46, BASIC.Lit47, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit48, Boolean.TRUE, BASIC.Lit12);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit49, (Object)"<html>\n\t<head>\n\t</head>\n\t\n\t<body>\n\t\t<h1>Paragraph Tag</h1>\n\t\t<P>\n\t\t</p>\nThe  tag offers a way to structure your text into different paragraphs.\n Each paragraph of text should go in between an opening <p> and a closing \n/p tag as shown below in the example \u2212\n\t\t\n\n\n\n\t</body>\n\n</html>\n", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit142, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody69() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit46, BASIC.Lit47, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit49, (Object)"<!DOCTYPE html>\n<html>\n\n   <head>\n      <title>Paragraph Example</title>\n   </head>\n\t\n   <body>\n      <p>Here is a first paragraph of text.</p>\n      <p>Here is a second paragraph of text.</p>\n      <p>Here is a third paragraph of text.</p>\n   </body>\n\t\n</html>", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody70() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit46, BASIC.Lit47, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit49, (Object)"<!DOCTYPE html>\n<html>\n\n   <head>\n      <title>Paragraph Example</title>\n   </head>\n\t\n   <body>\n      <p>Here is a first paragraph of text.</p>\n      <p>Here is a second paragraph of text.</p>\n      <p>Here is a third paragraph of text.</p>\n   </body>\n\t\n</html>", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit145, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody71() {
@@ -1594,22 +1594,22 @@ public class BASIC extends Form implements Runnable
     // Lit149 is 20, the largest font size used in this form.
     runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit46, BASIC.Lit149, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit49, (Object)"This will produce the following result \u2212", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody72() {
     runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit57, Boolean.TRUE, BASIC.Lit12);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit46, BASIC.Lit149, BASIC.Lit8);
     runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit49, (Object)"This will produce the following result \u2212", BASIC.Lit4);
-    return runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.Lit36, Boolean.FALSE, BASIC.Lit12);
+    return runtime.setAndCoerceProperty$Ex(BASIC.Lit148, BASIC.visibleProperty, Boolean.FALSE, BASIC.Lit12);
   }
   
   static Object thunkBody73() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.Lit34, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.adUnitIdProperty, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
   }
   
   static Object thunkBody74() {
-    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.Lit34, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
+    return runtime.setAndCoerceProperty$Ex(BASIC.adMobRewardedVideo1Symbol, BASIC.adUnitIdProperty, "YOUR_REWARDED_AD_UNIT_ID", BASIC.Lit4);
   }
   
   /**
