@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -624,7 +623,6 @@ public class Screen1 extends Form implements Runnable {
         Object lookup$To$Any = runtime.sanitizeComponentData(menuItem);
         // Makes this the current form before any component call resolves names.
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package value here stands for an unbound variable. It raises an Unbound Variable
         // runtime error instead of being compared.
         if (lookup$To$Any instanceof Package) {
@@ -632,26 +630,23 @@ public class Screen1 extends Form implements Runnable {
         } else {
             lookup = lookup$To$Any;
         }
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(lookup, "More apps"), moreAppsCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup, "More apps"), moreAppsCompareTypes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(activityStarter1Symbol, startActivityMethod, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnequal$Qu;
         Object lookup2 = lookup$To$Any instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable") : lookup$To$Any;
-        if (runtime.callYailPrimitive(moduleMethod2, LList.list2(lookup2, "Share"), shareCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup2, "Share"), shareCompareTypes, "=") != Boolean.FALSE) {
             // The link inside the shared text points at the same store page as the DataUri of
             // Activity_Starter2; change both together.
             return runtime.callComponentMethod(sharing1Symbol, shareMessageMethod, LList.list1("Download app for  basic html learning app                                         https://play.google.com/store/apps/details?id=com.example.htmllearning"), shareMessageArgTypes);
         }
-        ModuleMethod moduleMethod3 = runtime.yail$Mnequal$Qu;
         Object lookup3 = lookup$To$Any instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable") : lookup$To$Any;
-        if (runtime.callYailPrimitive(moduleMethod3, LList.list2(lookup3, "Rate Us"), rateUsCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup3, "Rate Us"), rateUsCompareTypes, "=") != Boolean.FALSE) {
             return runtime.callComponentMethod(activityStarter2Symbol, startActivityMethod, LList.Empty, LList.Empty);
         }
-        ModuleMethod moduleMethod4 = runtime.yail$Mnequal$Qu;
         if (lookup$To$Any instanceof Package) {
             lookup$To$Any = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(menuItemSymbol), " is not bound in the current context"), "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(moduleMethod4, LList.list2(lookup$To$Any, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup$To$Any, "Exit"), exitCompareTypes, "=") != Boolean.FALSE) {
             // Message, title, two button texts and whether the dialog can be cancelled
             Pair dialogArgs = LList.list1("Do you want Exit... ?");
             // chain4 appends four items after the message, giving five arguments to match
@@ -795,13 +790,12 @@ public class Screen1 extends Form implements Runnable {
         Object lookup;
         Object lookup$To$Any = runtime.sanitizeComponentData(choice);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         if (lookup$To$Any instanceof Package) {
             lookup = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"), "Unbound Variable");
         } else {
             lookup = lookup$To$Any;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookup, "Yes"), choiceCompareTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lookup, "Yes"), choiceCompareTypes, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application") : Values.empty;
     }
 
     /**
@@ -830,14 +824,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is not made yet or the name is unbound. With a
-     * null env, (1 + 1) & 1 = 0, so isBound is never called; with an env present, (0 + 1) & 1 = 1.
+     * Returns default$Mnvalue when the environment is not made yet or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         Environment env = form$Mnenvironment;
         // True when the environment exists and the name is bound in it
-        boolean boolVal = ((env == null ? 1 : 0) + 1 & 1) != 0 ? env.isBound(name) : false;
-        if (boolVal) {
+        if (env != null && env.isBound(name)) {
             return form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -913,7 +905,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean apply;
         SimpleSymbol component$Mnname = misc.string$To$Symbol(componentName);
         // A name with no binding cannot have a handler. Its delegation is dropped, so later events
         // for it are no longer routed here.
@@ -934,12 +925,7 @@ public class Screen1 extends Form implements Runnable {
             return true;
         } catch (PermissionException e) {
             e.printStackTrace();
-            if (this != component) {
-                apply = false;
-            } else {
-                apply = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-            if (apply) {
+            if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                 processException(e);
                 return false;
             }
@@ -955,7 +941,6 @@ public class Screen1 extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.HandlesEventDispatching
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean apply;
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
         nameParts[1] = getSimpleName(component);
@@ -968,12 +953,7 @@ public class Screen1 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this != component) {
-                    apply = false;
-                } else {
-                    apply = IsEqual.apply(eventName, "PermissionNeeded");
-                }
-                if (apply) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1153,8 +1133,6 @@ public class Screen1 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList strings$Mnlist = LList.Empty;
             Object remaining = symbolList;
             while (remaining != LList.Empty) {
@@ -1167,7 +1145,7 @@ public class Screen1 extends Form implements Runnable {
                 remaining = pair.getCdr();
                 strings$Mnlist = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), strings$Mnlist);
             }
-            return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(strings$Mnlist)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strings$Mnlist)));
         } catch (Throwable th) {
             throw rethrow$(th);
         }
