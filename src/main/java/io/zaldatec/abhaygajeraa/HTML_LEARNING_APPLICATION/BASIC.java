@@ -1144,25 +1144,21 @@ public class BASIC extends Form implements Runnable
    * Receives the text of the chosen menu item. Only an exact match with "More" does anything.
    * "Share App" and any other value fall through and return Values.empty.
    */
-  public Object BASIC$MenuItemSelected(final Object o) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(o);
+  public Object BASIC$MenuItemSelected(final Object menuItem) throws Throwable {
+    Object item = runtime.sanitizeComponentData(menuItem);
     runtime.setThisForm();
     // Reports a reference to an unbound $menuItem variable
-    if (sanitizeComponentData instanceof Package) {
-      sanitizeComponentData = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BASIC.menuItemSymbol), " is not bound in the current context" }), "Unbound Variable");
+    if (item instanceof Package) {
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(BASIC.menuItemSymbol), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object o2;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizeComponentData, "More"), BASIC.moreCompareTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item, "More"), BASIC.moreCompareTypes, "=") != Boolean.FALSE) {
       // Action and DataUri must be set before StartActivity, which uses the values current at the
       // time of the call.
       runtime.setAndCoerceProperty$Ex(BASIC.activityStarter1Symbol, BASIC.actionProperty, "android.intent.action.VIEW", BASIC.Lit4);
       runtime.setAndCoerceProperty$Ex(BASIC.activityStarter1Symbol, BASIC.dataUriProperty, "https://play.google.com/store/apps/developer?id=Example+Studio", BASIC.Lit4);
-      o2 = runtime.callComponentMethod(BASIC.activityStarter1Symbol, BASIC.startActivityMethod, LList.Empty, LList.Empty);
+      return runtime.callComponentMethod(BASIC.activityStarter1Symbol, BASIC.startActivityMethod, LList.Empty, LList.Empty);
     }
-    else {
-      o2 = Values.empty;
-    }
-    return o2;
+    return Values.empty;
   }
   
   /**
